@@ -17,15 +17,15 @@ public class RegistryHandler
 	public static ToolSwordBlaze tool_sword_blaze = null;
 	
 	@SubscribeEvent
-	public static void onItemRegister(RegistryEvent.Register<Item> eFMLRegItem) 
+	public static void onItemRegister(RegistryEvent.Register<Item> event) 
 	{
 		// Built inside the event so the item exists before the registry is frozen.
 		tool_sword_blaze = new ToolSwordBlaze("tool_sword_blaze");
-		eFMLRegItem.getRegistry().register(tool_sword_blaze);
+		event.getRegistry().register(tool_sword_blaze);
 	}
 	
 	@SubscribeEvent
-	public static void onModelRegister(ModelRegistryEvent eFMLRegModel) 
+	public static void onModelRegister(ModelRegistryEvent event) 
 	{
 		// Depends on onItemRegister having run first; a null item here would throw. Metadata 0
 		// maps to the inventory model.
