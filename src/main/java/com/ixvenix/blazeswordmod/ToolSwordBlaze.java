@@ -31,9 +31,9 @@ public class ToolSwordBlaze extends ItemSword
 	 * Every stack passed here gets the enchantment at level 5.
 	 */
 	@Override
-	public void func_77622_d(ItemStack item, World world, EntityPlayer player)
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player)
 	{
-        item.func_77966_a(Enchantments.field_77334_n, 5);
+        stack.func_77966_a(Enchantments.field_77334_n, 5);
     }
 	
 	@Override
